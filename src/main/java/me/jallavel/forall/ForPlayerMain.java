@@ -31,7 +31,7 @@ public class ForPlayerMain extends JavaPlugin implements Listener{
 		 // The command runs once per online player, always including the sender, and each run uses
 		 // the sender's own permissions.
 		 for (Player target: getServer().getOnlinePlayers()) {
-			 getServer().dispatchCommand(e.getPlayer(), e.getMessage().replaceAll("%player%", target.getName()));
+			 getServer().dispatchCommand(e.getPlayer(), e.getMessage().substring(1).replaceAll("%player%", target.getName()));
 		 }
 		 }
 	 }
